@@ -1,0 +1,6 @@
+// Stand-in for Forge's RegistryObject
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> {
+    T get();
+}
