@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLJavaModLoadingContext
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public interface FMLJavaModLoadingContext {
+    IEventBus getModEventBus();
+}
